@@ -31,9 +31,9 @@ class TopicAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.title.text = modellist?.get(position)?.title
-        holder.total.text = modellist?.get(position)?.total
-        holder.done.text = modellist?.get(position)?.done
-        holder.des.text = modellist?.get(position)?.des
+        holder.total.text = modellist?.get(position)?.quiz
+        holder.done.text = modellist?.get(position)?.quizdady
+        holder.des.text = modellist?.get(position)?.hint
         val md = modellist!!.get(position)
         // img must be set on every topic; !! throws on null.
         holder.img.setImageResource(md.img!!)

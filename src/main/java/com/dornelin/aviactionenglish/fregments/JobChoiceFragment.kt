@@ -63,11 +63,11 @@ class JobChoiceFragment : Fragment() {
                 continue
             } else {
                 binding.question.setText(question.question)
-                right_ans = question.ans
-                binding.b1.setText(question.ans1)
-                binding.b2.setText(question.ans2)
-                binding.b3.setText(question.ans3)
-                binding.b4.setText(question.ans4)
+                right_ans = question.option1
+                binding.b1.setText(question.option2)
+                binding.b2.setText(question.option3)
+                binding.b3.setText(question.option4)
+                binding.b4.setText(question.rightan)
                 break
             }
         }

@@ -38,7 +38,7 @@ class ListningFragment : Fragment(),TextToSpeech.OnInitListener {
         // "count" must be a valid index into model.qlist, since every lookup below uses it.
         i = requireArguments().getInt("count")
         position = requireArguments().getInt("position")
-        binding.b4.setText(model.qlist[i].ans)
+        binding.b4.setText(model.qlist[i].option1)
         binding.tv2.setText(model.qlist[i].question)
         // Speech works only after onInit reports success, and this fragment is the listener.
         tts = TextToSpeech(requireContext(),this)
@@ -71,7 +71,7 @@ class ListningFragment : Fragment(),TextToSpeech.OnInitListener {
         }
         binding.sound.setOnClickListener(){
             // QUEUE_FLUSH drops anything still playing, so repeated taps restart the answer.
-            tts.speak(model.qlist[i].ans,TextToSpeech.QUEUE_FLUSH,null,"")
+            tts.speak(model.qlist[i].option1,TextToSpeech.QUEUE_FLUSH,null,"")
         }
     }
 

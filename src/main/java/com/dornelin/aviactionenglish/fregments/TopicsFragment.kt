@@ -1395,7 +1395,7 @@ class TopicsFragment : Fragment(){
         // recreations. Every emission must hold ten topics, each with three exercises of three
         // questions. That is 10 × (1 + 3 + 9) = 130 image assignments, and a shorter list throws
         // IndexOutOfBoundsException.
-        mainViewModel.topics.observe(viewLifecycleOwner) {
+        mainViewModel.getTopics().observe(viewLifecycleOwner) {
             // Refresh the drawable ids of the stored topics, exercises and questions
             it[0].img = R.drawable.ae1
             // A topic's image is the same drawable as its first exercise's image, matching the

@@ -7,11 +7,11 @@ import java.io.Serializable
  */
 data class QuestionMD(
     var question: String,
-    var ans: String,
-    var ans1: String,
-    var ans2: String,
-    var ans3: String,
-    var ans4: String,
+    var option1: String,
+    var option2: String,
+    var option3: String,
+    var option4: String,
+    var rightan: String,
     var img: Int,
     var asnwered:Boolean = false
 

@@ -1,5 +1,7 @@
 package com.dornelin.aviactionenglish.models
 
+import androidx.room.TypeConverter
+
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -7,6 +9,7 @@ import com.google.gson.reflect.TypeToken
 
 class TopicTypeConverter {
 
+    @TypeConverter
     fun toWorkshopSingleQuestion(value: String?): ArrayList<ExerciseMD>? {
         // The anonymous TypeToken keeps the element type, so Gson builds ExerciseMD objects, not
         // maps.
@@ -15,6 +18,7 @@ class TopicTypeConverter {
         return Gson().fromJson(value, listType)
     }
 
+    @TypeConverter
     fun fromWorkshopSingleQuestion(mQuestions: ArrayList<ExerciseMD>?): String? {
         // A null list becomes the string "null".
         return Gson().toJson(mQuestions)

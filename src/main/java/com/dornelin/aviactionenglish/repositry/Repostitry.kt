@@ -21,10 +21,10 @@ class Repostitry constructor(val myDatabase: MyDatabase, val context: Context) {
 
          }
 
-    fun getTopcs(): LiveData<List<TopicMD>> = myDatabase.getDao().getdata()
+    fun getTopcs(): LiveData<List<TopicMD>> = myDatabase.dao.getdata()
     /**
      * Emits null while no row has this id.
      */
-    fun getExercise(id: String): LiveData<TopicMD> = myDatabase.getDao().getonedata(id)
+    fun getExercise(id: String): LiveData<TopicMD> = myDatabase.dao.getonedata(id)
 
 }
