@@ -46,9 +46,19 @@ class ExerciseStepsTest : AppTest() {
         app.tap("Sound")
         assertEquals(listOf("spoke: Gate"), app.events())
         app.tap("Done")
+        assertTrue(tts.isShutdown)
         assertEquals(
             listOf("the place where the aircraft parks, where passengers board and disembark", "Airstairs", "River", "First officer", "Stand"),
             app.lines.drop(2)
         )
+    }
+
+    @Test
+    fun backFromListeningKeepsTheQuestionThatWasShown() {
+        val app = openExercise("Exercise 1.1")
+        for (step in listOf("Done", "Gate", "Done", "Stand")) app.tap(step)
+        app.back()
+        app.tap("Stand")
+        assertEquals("the place where the aircraft parks, where passengers board and disembark", app.lines[2])
     }
 }

@@ -57,6 +57,7 @@ class JobChoiceFragment : Fragment() {
     private fun getQuestion() {
         // If every question is answered, no text is set from the list, right_ans keeps its initial
         // value and i ends at qlist.size.
+        i = 0
         for (question in model.qlist) {
             if (question.asnwered == true) {
                 Log.v("fata", "cho" + ++i)

@@ -94,4 +94,10 @@ class ListningFragment : Fragment(),TextToSpeech.OnInitListener {
         }
         super.onPause()
     }
+
+    override fun onDestroyView() {
+        // Releases the engine that onCreateView made for this view; the next view makes its own.
+        tts.shutdown()
+        super.onDestroyView()
+    }
 }
