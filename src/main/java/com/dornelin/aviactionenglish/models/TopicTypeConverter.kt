@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken
 class TopicTypeConverter {
 
     @TypeConverter
-    fun toWorkshopSingleQuestion(value: String?): ArrayList<ExerciseMD>? {
+    fun toExerciseList(value: String?): ArrayList<ExerciseMD>? {
         // The anonymous TypeToken keeps the element type, so Gson builds ExerciseMD objects, not
         // maps.
         val listType = object : TypeToken<ArrayList<ExerciseMD>>() {}.type
@@ -19,9 +19,9 @@ class TopicTypeConverter {
     }
 
     @TypeConverter
-    fun fromWorkshopSingleQuestion(mQuestions: ArrayList<ExerciseMD>?): String? {
+    fun fromExerciseList(exercises: ArrayList<ExerciseMD>?): String? {
         // A null list becomes the string "null".
-        return Gson().toJson(mQuestions)
+        return Gson().toJson(exercises)
     }
 
 
