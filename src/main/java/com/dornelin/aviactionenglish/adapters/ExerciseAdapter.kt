@@ -33,7 +33,7 @@ class ExerciseAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.textView.text = modellist?.get(position)?.title
+        holder.textView.text = modellist.get(position).title
 
 
         holder.img.setImageResource(modellist.get(position).img)
@@ -69,10 +69,10 @@ class ExerciseAdapter(
      * Looks up the row views once per holder instead of on every bind.
      */
     class ViewHolder(itemView:View): RecyclerView.ViewHolder(itemView) {
-        val textView = itemView.findViewById<View>(R.id.titleTv) as TextView
-        val complete = itemView.findViewById<View>(R.id.complete) as ImageView
+        val textView = itemView.findViewById<TextView>(R.id.titleTv)
+        val complete = itemView.findViewById<ImageView>(R.id.complete)
 
-        val img = itemView.findViewById<View>(R.id.img) as ImageView
+        val img = itemView.findViewById<ImageView>(R.id.img)
 
 
 

@@ -59,13 +59,13 @@ class TopicAdapter(
 
 
     class ViewHolder(itemView:View): RecyclerView.ViewHolder(itemView) {
-        val title = itemView.findViewById<View>(R.id.titleTv) as TextView
-        val total = itemView.findViewById<View>(R.id.totalTv) as TextView
-        val done = itemView.findViewById<View>(R.id.doneTv) as TextView
-        val des = itemView.findViewById<View>(R.id.des) as TextView
-        val complete = itemView.findViewById<View>(R.id.complete) as ImageView
+        val title = itemView.findViewById<TextView>(R.id.titleTv)
+        val total = itemView.findViewById<TextView>(R.id.totalTv)
+        val done = itemView.findViewById<TextView>(R.id.doneTv)
+        val des = itemView.findViewById<TextView>(R.id.des)
+        val complete = itemView.findViewById<ImageView>(R.id.complete)
 
-        val img = itemView.findViewById<View>(R.id.img) as ImageView
+        val img = itemView.findViewById<ImageView>(R.id.img)
 
 
 
