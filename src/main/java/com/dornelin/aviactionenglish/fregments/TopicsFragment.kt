@@ -1555,7 +1555,4 @@ class TopicsFragment : Fragment(){
     private fun onClick() {
 
     }
-
-    private fun updateImages() {
-    }
 }
